@@ -241,13 +241,10 @@ public class PaintActivity extends AppCompatActivity implements View.OnClickList
                         gif_test.setImageResource(R.mipmap.alphabet_h);
                         break;
                     case 8:
-                        // Position 8 speaks " I" but shows the number_1 drawable and the number_1
-                        // animation instead of an alphabet_i resource, so the outline shown here
-                        // differs in pattern from every other case.
                         speakerbox.play(" I");
-                        imageView_drawind_view.setImageDrawable(getResources().getDrawable(R.drawable.number_1));
+                        imageView_drawind_view.setImageDrawable(getResources().getDrawable(R.drawable.alphabet_i_png));
                         mDrawingView.clearCanvas();
-                        gif_test.setImageResource(R.mipmap.number_1);
+                        gif_test.setImageResource(R.mipmap.alphabet_i);
                         break;
                     case 9:
                         speakerbox.play(" J");
