@@ -27,6 +27,8 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
                 return true;
             }
         });
+        // Each tap counts, however soon after the last one: no double-tap detection.
+        mGestureDetector.setOnDoubleTapListener(null);
     }
 
     @Override

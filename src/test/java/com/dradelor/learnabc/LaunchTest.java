@@ -3,6 +3,7 @@ package com.dradelor.learnabc;
 import static com.dradelor.learnabc.ScreenDriver.launch;
 import static com.dradelor.learnabc.ScreenDriver.shownResource;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -39,7 +40,7 @@ public class LaunchTest {
             adapter.bindViewHolder(holder, i);
             ImageView image = (ImageView) holder.itemView.findViewById(R.id.imageView_image);
             assertEquals(screen.getResources().getIdentifier("image_" + tiles.charAt(i), "drawable",
-                    screen.getPackageName()), org.robolectric.Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
+                    screen.getPackageName()), shadowOf(image.getDrawable()).getCreatedFromResId());
         }
         assertEquals(outline, shownResource(screen, R.id.imageView_drawind_view));
         assertEquals(animation, shownResource(screen, R.id.gif_test));

@@ -21,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.time.Duration;
-
 /** Drives the app as a user would: starts launcher entries, taps and traces with touches. */
 final class ScreenDriver {
 
@@ -56,11 +54,11 @@ final class ScreenDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Brings the tile into the strip and, a second after any earlier tap, taps its middle. */
+    /** Brings the tile into the strip and taps its middle. */
     static void tapTile(Activity activity, int position) {
         RecyclerView strip = (RecyclerView) activity.findViewById(R.id.horizontal_recycler_view);
         strip.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
         View tile = strip.findViewHolderForAdapterPosition(position).itemView;
         float x = tile.getX() + tile.getWidth() / 2f;
         float y = tile.getY() + tile.getHeight() / 2f;
