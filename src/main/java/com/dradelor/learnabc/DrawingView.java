@@ -69,9 +69,6 @@ public class DrawingView extends View {
                 break;
             case MotionEvent.ACTION_MOVE:
             case MotionEvent.ACTION_UP:
-                if (mCurrentStroke == null) {
-                    return false;
-                }
                 mCurrentStroke.first.lineTo(x, y);
                 if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                     mStrokes.add(mCurrentStroke);
