@@ -47,28 +47,27 @@ public class PaintActivity extends AppCompatActivity implements View.OnClickList
 
     public static ColorGenerator color;
     /**
-     * Fixed palette of 17 packed ARGB ints for ColorGenerator. Each value is negative because the
-     * alpha byte is above 0x7F, which sets the sign bit of an int.
+     * Fixed palette of 17 ARGB colours for ColorGenerator, each at alpha 0x80 (about half opacity).
      */
     public static ColorGenerator color2 = ColorGenerator.create(
             Arrays.asList(
-                    -2132446349,
-                    -2131729774,
-                    -2135267128,
-                    -2137688627,
-                    -2139519285,
-                    -2140883466,
-                    -2142256137,
-                    -2142383903,
-                    -2142390612,
-                    -2138978428,
-                    -2136025727,
-                    -2130736539,
-                    -2133532329,
-                    -2130717361,
-                    -2130725043,
-                    -2136897409,
-                    -2138004306
+                    0x80E57373,
+                    0x80F06292,
+                    0x80BA68C8,
+                    0x809575CD,
+                    0x807986CB,
+                    0x8064B5F6,
+                    0x804FC3F7,
+                    0x804DD0E1,
+                    0x804DB6AC,
+                    0x8081C784,
+                    0x80AED581,
+                    0x80FF8A65,
+                    0x80D4E157,
+                    0x80FFD54F,
+                    0x80FFB74D,
+                    0x80A1887F,
+                    0x8090A4AE
             )
     );
 
