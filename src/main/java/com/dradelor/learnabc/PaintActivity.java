@@ -76,7 +76,7 @@ public class PaintActivity extends AppCompatActivity implements View.OnClickList
     Speakerbox speakerbox;
 
 
-    LinearLayoutManager horizontalLayoutManagaer;
+    LinearLayoutManager horizontalLayoutManager;
     private RecyclerView horizontal_recycler_view;
     private HorizontalAdapter horizontalAdapter;
 
@@ -150,8 +150,8 @@ public class PaintActivity extends AppCompatActivity implements View.OnClickList
 
         horizontalAdapter = new HorizontalAdapter(horizontalList);
 
-         horizontalLayoutManagaer = new LinearLayoutManager(PaintActivity.this, LinearLayoutManager.HORIZONTAL, false);
-        horizontal_recycler_view.setLayoutManager(horizontalLayoutManagaer);
+         horizontalLayoutManager = new LinearLayoutManager(PaintActivity.this, LinearLayoutManager.HORIZONTAL, false);
+        horizontal_recycler_view.setLayoutManager(horizontalLayoutManager);
 
         horizontal_recycler_view.setAdapter(horizontalAdapter);
 

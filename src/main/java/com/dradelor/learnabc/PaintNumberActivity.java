@@ -50,7 +50,7 @@ public class PaintNumberActivity extends AppCompatActivity implements View.OnCli
     private RecyclerView horizontal_recycler_view;
     private ProgressDialog progressBar;
    AdView mAdView_banner ;
-    LinearLayoutManager horizontalLayoutManagaer;
+    LinearLayoutManager horizontalLayoutManager;
     /**
      * Updated only by the scroll listener, so both stay 0 until the strip first scrolls and the
      * arrow buttons act as if item 0 were the first and last fully visible item.
@@ -130,8 +130,8 @@ public class PaintNumberActivity extends AppCompatActivity implements View.OnCli
 
         horizontal_recycler_view = (RecyclerView)findViewById(R.id.horizontal_recycler_view);
         horizontalAdapter = new HorizontalAdapter(horizontalList);
-        horizontalLayoutManagaer = new LinearLayoutManager(PaintNumberActivity.this, LinearLayoutManager.HORIZONTAL, false);
-        horizontal_recycler_view.setLayoutManager(horizontalLayoutManagaer);
+        horizontalLayoutManager = new LinearLayoutManager(PaintNumberActivity.this, LinearLayoutManager.HORIZONTAL, false);
+        horizontal_recycler_view.setLayoutManager(horizontalLayoutManager);
         horizontal_recycler_view.setAdapter(horizontalAdapter);
         // Records which items are fully visible after each scroll so the arrow buttons know where
         // to step from.
